@@ -23,9 +23,7 @@ public final class Json {
         // after the first are ignored.
         Channel canalSeleccionado = channels.get(0);
 
-        String name = canalSeleccionado.getName();
-
-        System.out.println(name);
+        System.out.println(canalSeleccionado.getName());
 
         return canalSeleccionado.getLista();
     }
